@@ -28,7 +28,11 @@ public class StorageUtils {
         // name.
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK).format(new Date());
 
-        String path_to_save_image = String.valueOf(getStorageDir(folder_name)) + File.separator + timeStamp + ".jpg";
+        File storageDir = getStorageDir(folder_name);
+        if (storageDir == null) {
+            return null;
+        }
+        String path_to_save_image = storageDir + File.separator + timeStamp + ".jpg";
         return new File(path_to_save_image);
     }
 }

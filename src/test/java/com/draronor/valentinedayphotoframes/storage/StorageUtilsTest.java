@@ -21,6 +21,7 @@ public class StorageUtilsTest {
         assertEquals(dir, StorageUtils.getStorageDir("Cards/2026"));
         assertTrue(new File(dir, "x").createNewFile());
         assertNull(StorageUtils.getStorageDir("Cards/2026/x/y"));
+        assertNull(StorageUtils.createImageFile("Cards/2026/x/y"));
     }
 
     @Test
